@@ -9,6 +9,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowService;
 
 /**
- * The app's start, run by README's start command: under Robolectric it does the host's part, launching
- * the activity that the manifest names as launcher and creating the service that it started, then
- * prints the foreground notification.
+ * The app's start, run by README's start command: under Robolectric it does the host's part,
+ * launching the activity that the manifest names as launcher and creating the service that it
+ * started, then prints the foreground notification. Then it opens the WeChat sign-in callback as
+ * WeChat would and prints whether it closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
@@ -32,6 +34,17 @@ public class LaunchApp {
                 .create();
         Intent started = shadowOf(app).getNextStartedService();
         return Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class), started)
+                .create().get();
+    }
+
+    /** Opens the WeChat callback activity by its component name, as WeChat does with a sign-in result. */
+    public static Activity openWeChatCallback() throws ClassNotFoundException {
+        String name = BuildConfig.APPLICATION_ID + ".wxapi.WXEntryActivity";
+        Intent callback = new Intent().setClassName(BuildConfig.APPLICATION_ID, name)
+                .putExtra("_wxapi_command_type", 1);
+        ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(callback, 0).activityInfo;
+        return Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), callback)
                 .create().get();
     }
 
@@ -52,5 +65,8 @@ public class LaunchApp {
         System.out.println("icon: " + service.getResources().getResourceEntryName(notification.getSmallIcon().getResId()));
         System.out.println("tap: " + tap.getComponent().getClassName() + " action=" + tap.getAction()
                 + " categories=" + tap.getCategories());
+        Activity callback = openWeChatCallback();
+        System.out.println("wechat callback: " + callback.getComponentName().getClassName()
+                + " closed=" + callback.isFinishing());
     }
 }
