@@ -30,17 +30,17 @@ public class LaunchApp {
     public static Service start() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-                .create();
+        Class<?> launcher = Class.forName(launch.getComponent().getClassName());
+        Robolectric.buildActivity(launcher.asSubclass(Activity.class), launch).create();
         Intent started = shadowOf(app).getNextStartedService();
-        return Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class), started)
-                .create().get();
+        Class<?> service = Class.forName(started.getComponent().getClassName());
+        return Robolectric.buildService(service.asSubclass(Service.class), started).create().get();
     }
 
     /** Opens the WeChat callback activity by its component name, as WeChat does with a sign-in result. */
     public static Activity openWeChatCallback() throws ClassNotFoundException {
-        String name = BuildConfig.APPLICATION_ID + ".wxapi.WXEntryActivity";
-        Intent callback = new Intent().setClassName(BuildConfig.APPLICATION_ID, name)
+        Intent callback = new Intent()
+                .setClassName(BuildConfig.APPLICATION_ID, BuildConfig.APPLICATION_ID + ".wxapi.WXEntryActivity")
                 .putExtra("_wxapi_command_type", 1);
         ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(callback, 0).activityInfo;
