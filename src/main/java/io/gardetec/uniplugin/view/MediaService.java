@@ -44,11 +44,11 @@ public class MediaService extends Service {
             intents.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             PendingIntent pendingIntent = null;
             // API 31 and up requires an explicit mutability flag, hence FLAG_IMMUTABLE; older
-            // versions use FLAG_ONE_SHOT, so that intent fires only once.
+            // versions need none. Neither is one-shot, so every tap opens the app.
             if (Build.VERSION.SDK_INT >= 31) {// 创建 PendingIntent 对象
                 pendingIntent = PendingIntent.getActivity(this, 0, intents, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
-                pendingIntent = PendingIntent.getActivity(this, 0, intents, PendingIntent.FLAG_ONE_SHOT);
+                pendingIntent = PendingIntent.getActivity(this, 0, intents, PendingIntent.FLAG_UPDATE_CURRENT);
             }
 
             Notification notification = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)

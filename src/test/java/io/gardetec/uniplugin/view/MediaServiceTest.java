@@ -10,14 +10,18 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.app.PendingIntent;
 import android.content.Intent;
+import android.os.Build;
 
 import com.gardetec.exam.zcyys.LaunchApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPendingIntent;
+import org.robolectric.util.ReflectionHelpers;
 
 import uni.ujigu.io.uniplugin_module.R;
 
@@ -50,5 +54,21 @@ public class MediaServiceTest {
         assertTrue(target.hasCategory(Intent.CATEGORY_LAUNCHER));
 
         assertThrows(UnsupportedOperationException.class, () -> service.onBind(new Intent()));
+    }
+
+    @Test
+    public void tapOpensLauncherAgainBelowApi31() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+        try {
+            PendingIntent tap = shadowOf(LaunchApp.start()).getLastForegroundNotification().contentIntent;
+            for (int i = 0; i < 2; i++) {
+                tap.send();
+                Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                assertEquals("io.dcloud.PandoraEntry", opened.getComponent().getClassName());
+            }
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }
