@@ -31,7 +31,7 @@ public class MediaService extends Service {
     public void startNotification() {
         // Below API 26 no channel or foreground notification is made, so the service runs without
         // startForeground.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // 创建一个 Intent
             Intent intents = new Intent();
             // 设置要跳转的 Activity 类名
@@ -45,7 +45,7 @@ public class MediaService extends Service {
             PendingIntent pendingIntent = null;
             // API 31 and up requires an explicit mutability flag, hence FLAG_IMMUTABLE; older
             // versions need none. Neither is one-shot, so every tap opens the app.
-            if (Build.VERSION.SDK_INT >= 31) {// 创建 PendingIntent 对象
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {// 创建 PendingIntent 对象
                 pendingIntent = PendingIntent.getActivity(this, 0, intents, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
                 pendingIntent = PendingIntent.getActivity(this, 0, intents, PendingIntent.FLAG_UPDATE_CURRENT);

@@ -59,7 +59,7 @@ public class MediaServiceTest {
     @Test
     public void tapOpensLauncherAgainBelowApi31() throws Exception {
         int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.R);
         try {
             PendingIntent tap = shadowOf(LaunchApp.start()).getLastForegroundNotification().contentIntent;
             for (int i = 0; i < 2; i++) {
